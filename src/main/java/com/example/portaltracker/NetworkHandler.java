@@ -1,0 +1,7 @@
+package com.example.portaltracker;
+
+public class NetworkHandler {
+
+    public static void register() {
+    }
+}

@@ -1,0 +1,2 @@
+package com.mojang.brigadier;//stand-in
+public class CommandDispatcher<S>{}

@@ -1,0 +1,2 @@
+package net.minecraft.commands;//stand-in
+public class CommandSourceStack{}

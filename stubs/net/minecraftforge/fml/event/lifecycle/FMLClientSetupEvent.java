@@ -1,0 +1,2 @@
+package net.minecraftforge.fml.event.lifecycle;//stand-in
+public class FMLClientSetupEvent{}
