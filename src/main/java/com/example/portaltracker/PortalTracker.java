@@ -17,7 +17,7 @@ public class PortalTracker {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         // Client setup fires on the mod bus, not the Forge bus.
         bus.addListener(this::clientSetup);
-        
+        NetworkHandler.register();
     }
 
     private void clientSetup(FMLClientSetupEvent event) {
@@ -32,8 +32,6 @@ public class PortalTracker {
         @SubscribeEvent
         public static void registerCommands(RegisterCommandsEvent ev) {
             CommandRegistrar.register(ev.getDispatcher());
-            // Runs on every command registration, not once at startup.
-            NetworkHandler.register();
         }
     }
 }
